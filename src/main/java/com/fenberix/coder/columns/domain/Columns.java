@@ -1,0 +1,4 @@
+package com.fenberix.coder.columns.domain;
+
+public class Columns{
+}

@@ -1,0 +1,4 @@
+package com.fenberix.coder.tables.domain;
+
+public class SimplyLeaf{
+}

@@ -1,0 +1,4 @@
+package com.fenberix.oxhide.service;
+
+public interface BaseServiceIface{
+}

@@ -1,0 +1,4 @@
+package com.fenberix.oxhide.struts.form;
+
+public class BaseForm{
+}
